@@ -15,9 +15,7 @@ extends ReleaseInfo {
 
 	@Override
 	public Date getBuildDate() {
-		// The one shared Date object is returned itself, so a caller that changes it alters what
-		// later calls return.
-		return buildDate;
+		return (Date) buildDate.clone();
 	}
 
 	private static String		project				= "EvneTia";

@@ -38,4 +38,9 @@ public class AppReleaseInfoTest {
 		frame.dispose();
 	}
 
+	@Test
+	public void buildDateStaysFixed() {
+		info.getBuildDate().setTime(0);
+		assertEquals(1523564309550L, new AppReleaseInfo().getBuildDate().getTime());
+	}
 }
