@@ -11,7 +11,7 @@ import java.util.Date;
 public class AppReleaseInfo
 extends ReleaseInfo {
 
-	private static Date			buildDate			= new Date(1523564309550l);
+	private static Date			buildDate			= new Date(1523564309550L);
 
 	@Override
 	public Date getBuildDate() {
